@@ -71,6 +71,8 @@ public class ApiExceptionsTest {
             assertSame(row[0], e.getClass());
             assertEquals(3001, e.getCode());
             assertEquals("[3001]数据不存在 - id=5", e.getMessage());
+            AbstractException withoutErr = create(row[0], new Class<?>[] {IResultCode.class}, ResultCode.FAILURE);
+            assertEquals("[1000]操作失败", withoutErr.getMessage());
         }
     }
 

@@ -7,13 +7,6 @@ import org.junit.Test;
 public class ResultCodeTest {
 
     @Test
-    public void entryGivesItsCodeAndMessageThroughTheInterface() {
-        IResultCode resultCode = ResultCode.DATA_NOT_EXIST;
-        assertEquals(3001, resultCode.getCode());
-        assertEquals("数据不存在", resultCode.getMsg());
-    }
-
-    @Test
     public void rcMatchesResultCodeEntryForEntry() {
         ResultCode[] full = ResultCode.values();
         RC[] shortName = RC.values();

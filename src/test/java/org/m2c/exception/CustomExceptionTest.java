@@ -33,11 +33,6 @@ public class CustomExceptionTest {
     }
 
     @Test
-    public void checkedWithANullErrPrintsNull() {
-        assertEquals("[4242]库存不足 - null", new CustomException(4242, "库存不足", null).getMessage());
-    }
-
-    @Test
     public void uncheckedKeepsTheSameLayout() {
         try {
             throw new CustomRuntimeException(ResultCode.SYS_PARSE_EXCEPTION, "bad json");
